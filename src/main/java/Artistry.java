@@ -211,4 +211,8 @@ public class Artistry extends GraphicsProgram {
 		// line stay on the canvas.
 		add(label, getWidth() - label.getWidth(), getHeight() - label.getDescent());
 	}
+	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
 }
