@@ -78,10 +78,10 @@ public class Artistry extends GraphicsProgram {
 		add(rightEye);
 		
 		//create open mouth
-		GOval body = new GOval(x + 38, y + 70, 50, 85);
-		body.setFilled(true);
-		body.setColor(Color.black);
-		add(body);
+		GOval mouth = new GOval(x + 38, y + 70, 50, 85);
+		mouth.setFilled(true);
+		mouth.setColor(Color.black);
+		add(mouth);
 		
 		//create and print Scream
 		GLabel label = new GLabel("SCREAM", x + 40, y + 112);
@@ -116,10 +116,10 @@ public class Artistry extends GraphicsProgram {
 		add(rightEye);
 		
 		//create open mouth
-		GOval body = new GOval(x + 38, y + 70, 50, 85);
-		body.setFilled(true);
-		body.setColor(Color.black);
-		add(body);
+		GOval mouth = new GOval(x + 38, y + 70, 50, 85);
+		mouth.setFilled(true);
+		mouth.setColor(Color.black);
+		add(mouth);
 		
 		//create and print Scream
 		GLabel label = new GLabel("SCREAM", x + 40, y + 112);
@@ -154,10 +154,10 @@ public class Artistry extends GraphicsProgram {
 		add(rightEye);
 		
 		//create open mouth
-		GOval body = new GOval(x + 38, y + 70, 50, 85);
-		body.setFilled(true);
-		body.setColor(Color.black);
-		add(body);
+		GOval mouth = new GOval(x + 38, y + 70, 50, 85);
+		mouth.setFilled(true);
+		mouth.setColor(Color.black);
+		add(mouth);
 		
 		//create and print Scream
 		GLabel label = new GLabel("SCREAM", x + 40, y + 112);
@@ -190,10 +190,10 @@ public class Artistry extends GraphicsProgram {
 		add(rightEye);
 		
 		//create open mouth
-		GOval body = new GOval(x + 38, y + 70, 50, 85);
-		body.setFilled(true);
-		body.setColor(Color.black);
-		add(body);
+		GOval mouth = new GOval(x + 38, y + 70, 50, 85);
+		mouth.setFilled(true);
+		mouth.setColor(Color.black);
+		add(mouth);
 		
 		//create and print Scream
 		GLabel label = new GLabel("SCREAM", x + 40, y + 112);
